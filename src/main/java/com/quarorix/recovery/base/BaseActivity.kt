@@ -14,13 +14,13 @@ import com.quarorix.recovery.R
 import com.quarorix.recovery.bean.UserDetailBean
 import com.quarorix.recovery.chat.Preferences
 import com.quarorix.recovery.constant.ApiConfig
-import com.quarorix.recovery.utils.APKVersionCodeUtils
 import com.quarorix.recovery.utils.DensityUtil
 import com.quarorix.recovery.utils.Logger
 import com.quarorix.recovery.utils.ObjectOperateLock
 import com.quarorix.recovery.utils.OkHttpUtils
 import com.quarorix.recovery.utils.SaveUtil
 import com.quarorix.recovery.utils.StatusBarUtils
+import com.quarorix.recovery.utils.StringUtil
 import com.quarorix.recovery.utils.isNotNull
 import com.mumu.dialog.MMLoading
 import com.mumu.dialog.MMToast
@@ -67,7 +67,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (SaveUtil.getPrivateNum()==1&&!SaveUtil.getPrivate()){
             SaveUtil.setPrivateNum()
             Preferences.init(this)
-            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", APKVersionCodeUtils.getFlavor() , UMConfigure.DEVICE_TYPE_PHONE,"")
+            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", StringUtil.getFlavor() , UMConfigure.DEVICE_TYPE_PHONE,"")
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         }
     }

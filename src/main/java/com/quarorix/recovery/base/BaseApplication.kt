@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.multidex.MultiDex
 import com.facebook.stetho.Stetho
 import com.quarorix.recovery.chat.Preferences
-import com.quarorix.recovery.utils.APKVersionCodeUtils
+import com.quarorix.recovery.utils.StringUtil
 import com.quarorix.recovery.utils.SaveUtil
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -29,6 +29,7 @@ class BaseApplication : Application() {
         // Set in onCreate; reading mContext earlier throws UninitializedPropertyAccessException.
         mContext = applicationContext
         Stetho.initializeWithDefaults(this)
+        initSDK()
     }
 
     /**
@@ -37,9 +38,9 @@ class BaseApplication : Application() {
     private fun initSDK() {
         if (!SaveUtil.getPrivate()) {
             UMConfigure.setLogEnabled(true)
-            UMConfigure.preInit(applicationContext, "YOUR_UMENG_APP_KEY", APKVersionCodeUtils.getFlavor())
+            UMConfigure.preInit(applicationContext, "YOUR_UMENG_APP_KEY", StringUtil.getFlavor())
             Preferences.init(this)
-            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", APKVersionCodeUtils.getFlavor(), UMConfigure.DEVICE_TYPE_PHONE,"")
+            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", StringUtil.getFlavor(), UMConfigure.DEVICE_TYPE_PHONE,"")
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         }
     }

@@ -298,9 +298,8 @@ class PhotoActivity : BaseActivity() {
 
     }
 
-    @SuppressLint("SdCardPath")
+    @SuppressLint("SdCardPath", "WrongConstant")
     @RequiresApi(Build.VERSION_CODES.N)
-    @SuppressLint("WrongConstant")
     override fun initView() {
 
         // The ad is preloaded on open only when SaveUtil.ad is "1". The download button starts a

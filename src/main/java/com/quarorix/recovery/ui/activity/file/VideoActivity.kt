@@ -222,6 +222,7 @@ class VideoActivity : BaseActivity() {
                             // lifecycleScope runs on the main thread. getDate has no suspension
                             // point, so the whole directory walk finishes in one pass on it.
                             getDate()
+                            handler.sendEmptyMessage(2)
                         }
                     }
                 }

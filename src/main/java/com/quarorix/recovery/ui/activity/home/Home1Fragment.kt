@@ -19,10 +19,10 @@ import com.quarorix.recovery.constant.ApiConfig
 import com.quarorix.recovery.ui.activity.engineer.EngineerListActivity
 import com.quarorix.recovery.ui.activity.file.DocumentActivity
 import com.quarorix.recovery.ui.adapter.FunctionAdapter
-import com.quarorix.recovery.utils.APKVersionCodeUtils
 import com.quarorix.recovery.utils.Logger
 import com.quarorix.recovery.utils.OkHttpUtils
 import com.quarorix.recovery.utils.SaveUtil
+import com.quarorix.recovery.utils.StringUtil
 import com.quarorix.recovery.utils.click
 import com.mumu.dialog.MMAlertDialog
 import com.rain.crow.PhotoPick
@@ -196,7 +196,7 @@ class Home1Fragment : BaseFragment() {
         json.put("appId", 35)
         json.put("deviceId", utdid)
         json.put("client", "android")
-        json.put("channel", APKVersionCodeUtils.getFlavor())
+        json.put("channel", StringUtil.getFlavor())
         Logger.d("登录", "请求验证码登录 json:$json")
         OkHttpUtils.getInstance().postJson(ApiConfig.getRequestLoginValidation(), json.toString(), null, object : OkHttpUtils.HttpCallBack {
             override fun onError(meg: String) {

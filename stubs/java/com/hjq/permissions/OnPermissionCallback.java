@@ -1,0 +1,10 @@
+// Replacement for the XXPermissions library's callback interface: not the library's code.
+package com.hjq.permissions;
+
+import java.util.List;
+
+public interface OnPermissionCallback {
+    void onGranted(List<String> permissions, boolean all);
+
+    void onDenied(List<String> permissions, boolean never);
+}
