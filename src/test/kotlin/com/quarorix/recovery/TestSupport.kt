@@ -1,0 +1,44 @@
+package com.quarorix.recovery
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import com.quarorix.recovery.ui.activity.login.LoginActivity
+import com.quarorix.recovery.utils.SaveUtil
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+import java.nio.file.Paths
+
+/** The API server stand-in on the port the app's setting names, fresh for each test. */
+fun startServer(free: Int = 3): ApiServer =
+    ApiServer(8686, free, Paths.get("stubs/server/engineers.json")).also { it.start() }
+
+/** Runs the main looper, where the server's answers arrive, until cond holds. */
+fun waitFor(what: String, timeoutMs: Long = 10000, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!cond()) {
+        assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Signs the device in through LoginActivity, as a user would. */
+fun signIn() {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<android.view.View>(R.id.tvValidationLogin).performClick()
+    waitFor("the token") { SaveUtil.getToken() != null }
+}
+
+fun latestAlert(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+/** The activity that [from] started last, created and resumed. */
+fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T {
+    val intent: Intent = shadowOf(from).nextStartedActivity
+    org.junit.Assert.assertEquals(type.name, intent.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
