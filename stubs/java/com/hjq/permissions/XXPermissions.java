@@ -51,7 +51,7 @@ public final class XXPermissions {
     private static boolean isGranted(Activity activity, String permission) {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return Environment.isExternalStorageManager();
+                return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
             }
             return held(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                     && held(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);

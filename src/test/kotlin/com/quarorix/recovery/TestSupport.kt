@@ -42,3 +42,28 @@ fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T {
     org.junit.Assert.assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** Lays a list out as the screen would, so its rows exist. */
+fun layOut(list: androidx.recyclerview.widget.RecyclerView) {
+    list.measure(
+        android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY)
+    )
+    list.layout(0, 0, 1080, 1920)
+}
+
+/** The texts of a row, in layout order. */
+fun rowTexts(row: android.view.View): List<String> = when (row) {
+    is android.widget.TextView -> listOf(row.text.toString())
+    is android.view.ViewGroup -> (0 until row.childCount).flatMap { rowTexts(row.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Grants or refuses all-files access, as the system settings page would. */
+fun allFilesAccess(granted: Boolean) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(
+        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), app.packageName,
+        if (granted) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_ERRORED
+    )
+}
