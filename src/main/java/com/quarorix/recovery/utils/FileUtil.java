@@ -61,6 +61,7 @@ public class FileUtil {
         dir.mkdirs();
         byte[] buffer = new byte[8192];
         for (FileInfo info : files) {
+            if (new File(dir, info.getFileName()).getCanonicalPath().equals(new File(info.getFilePath()).getCanonicalPath())) continue; // already there: copying it onto itself would empty it
             try (InputStream in = new FileInputStream(info.getFilePath());
                  OutputStream out = new FileOutputStream(new File(dir, info.getFileName()))) {
                 int n;
