@@ -38,7 +38,7 @@ class AnalyticsAndAdsTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertTrue(logs("zqdzzjz").containsAll(listOf("InterstitialFullActivity onAdShow", "InterstitialFullActivity onAdClose")))
 
-        allFilesAccess(false)
+        setAllFilesAccess(false)
         val documents = Robolectric.buildActivity(DocumentActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(1, documents.findViewById<FrameLayout>(R.id.banner_container1).childCount)

@@ -1,6 +1,5 @@
 package com.quarorix.recovery
 
-import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -141,18 +140,10 @@ class DocumentTest {
 
 /** All-files access granted, and a MediaStore that indexes external storage. */
 fun phoneWithAllFilesAccess() {
-    // as on a phone: the shared volume is listed (isExternalStorageManager() reads it) and holds the public folders
-    ShadowEnvironment.addExternalDir("emulated")
+    // as on a phone: the shared volume holds the public folders
     ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
     setAllFilesAccess(true)
     Robolectric.setupContentProvider(MediaStoreOfStorage::class.java, "media")
-}
-
-/** The all-files access app-op, which Environment.isExternalStorageManager() reads. */
-fun setAllFilesAccess(granted: Boolean) {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-        app.applicationInfo.uid, app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
 }
 
 /** A document on external storage whose text is its name, modified [daysAgo] days ago. */

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 import java.io.File
@@ -44,7 +43,7 @@ class PhotoTest {
     @Before
     fun setUp() {
         server = startServer(free = 5)
-        grantAllFilesAccess()
+        setAllFilesAccess(true)
     }
 
     @After
@@ -141,14 +140,6 @@ class PhotoTest {
             assertEquals(LoginActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
         }
     }
-}
-
-/**
- * All-files access granted. Robolectric 4.18 has no setIsExternalStorageManager: the app op is
- * allowed by default, but Environment.isExternalStorageManager() needs an external dir to ask about.
- */
-fun grantAllFilesAccess() {
-    ShadowEnvironment.addExternalDir("emulated")
 }
 
 /** Writes a file of [size] bytes at [path] under the external storage. */

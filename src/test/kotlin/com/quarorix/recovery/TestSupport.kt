@@ -59,11 +59,11 @@ fun rowTexts(row: android.view.View): List<String> = when (row) {
     else -> emptyList()
 }
 
-/** Grants or refuses all-files access, as the system settings page would. */
-fun allFilesAccess(granted: Boolean) {
+/** All-files access granted or refused, as on the system settings page: the app-op that Android checks. */
+fun setAllFilesAccess(granted: Boolean) {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
     shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(
-        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), app.packageName,
+        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
         if (granted) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_ERRORED
     )
 }

@@ -30,7 +30,7 @@ class VideoTest {
     @Before
     fun setUp() {
         server = startServer(free = 5)
-        grantAllFilesAccess()
+        setAllFilesAccess(true)
     }
 
     @After
