@@ -2,11 +2,14 @@ package com.quarorix.recovery.ui.activity.file
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quarorix.recovery.R
 import com.quarorix.recovery.base.BaseActivity
 import com.quarorix.recovery.bean.FileInfo
+import com.quarorix.recovery.ui.adapter.ImgAdapter
 import com.quarorix.recovery.utils.FileUtil
 import com.quarorix.recovery.utils.toast
 import kotlinx.coroutines.Dispatchers
@@ -46,4 +49,22 @@ abstract class FileCopyActivity(private val kind: String) : BaseActivity() {
             findViewById<View>(R.id.no_more).visibility = if (exported.isEmpty()) View.VISIBLE else View.GONE
         }
     }
+}
+
+/** The picture and video export screens: a grid of what has been exported. */
+abstract class MediaCopyActivity(kind: String, private val title: String, private val layout: Int) : FileCopyActivity(kind) {
+    private val imgAdapter = ImgAdapter()
+
+    override fun layoutId() = layout
+
+    override fun initView() {
+        setTop(title)
+        imgAdapter.setMember(true)
+        findViewById<RecyclerView>(R.id.imgList).apply {
+            layoutManager = GridLayoutManager(this@MediaCopyActivity, 3)
+            adapter = imgAdapter
+        }
+    }
+
+    override fun showList(list: ArrayList<FileInfo>) = imgAdapter.setList(list)
 }
