@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -24,17 +23,14 @@ class AppStartTest {
     fun splashRunsItsAdThenHomeOpensTheDocumentScreens() {
         val splash = Robolectric.buildActivity(MediationSplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val next = assertOpens(splash, HomeActivity::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         println("Screen in front: " + home.javaClass.name)
         println("Texts: " + texts(home.window.decorView))
         for ((id, file) in listOf(R.id.home2_doc to "word", R.id.home2_ppt to "ppt", R.id.home2_pdf to "pdf")) {
             home.findViewById<View>(id).performClick()
-            val intent = shadowOf(home).nextStartedActivity
-            assertEquals(DocumentActivity::class.java.name, intent.component!!.className)
-            assertEquals(file, intent.getStringExtra("file"))
+            assertEquals(file, assertOpens(home, DocumentActivity::class.java).getStringExtra("file"))
         }
     }
 

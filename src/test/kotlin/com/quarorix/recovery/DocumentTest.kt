@@ -113,9 +113,7 @@ class DocumentTest {
         val controller = openDocuments("word")
         val docs = controller.get()
         docs.findViewById<View>(R.id.download).performClick()
-        waitFor("the export screen") { shadowOf(docs).peekNextStartedActivity() != null }
-        val intent = shadowOf(docs).nextStartedActivity
-        assertEquals(DocumentCopyActivity::class.java.name, intent.component!!.className)
+        val intent = assertOpens(docs, DocumentCopyActivity::class.java)
         val handed = Gson().fromJson(intent.getStringExtra("file"), Array<FileInfo>::class.java)
         assertEquals(listOf("c.docx", "b.docx", "a.doc"), handed.map { it.fileName })
         controller.pause().resume()

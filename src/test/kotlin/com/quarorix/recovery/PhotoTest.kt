@@ -122,13 +122,11 @@ class PhotoTest {
         val photo = scan(PhotoActivity::class.java, "img").screen
         waitFor("the free count") { SaveUtil.remainImageNum == 5 }
         photo.findViewById<View>(R.id.downloadBt).performClick()
-        waitFor("the quota") { shadowOf(photo).peekNextStartedActivity() != null }
-        assertEquals(PhotoCopyActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
+        assertOpens(photo, PhotoCopyActivity::class.java)
         assertEquals(1, SaveUtil.remainImageNum)
         // one left, four asked for: the VIP page
         photo.findViewById<View>(R.id.downloadBt).performClick()
-        waitFor("the refusal") { shadowOf(photo).peekNextStartedActivity() != null }
-        assertEquals(VipActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
+        assertOpens(photo, VipActivity::class.java)
         assertEquals(1, SaveUtil.remainImageNum)
     }
 
@@ -137,7 +135,7 @@ class PhotoTest {
         val photo = Robolectric.buildActivity(PhotoActivity::class.java, Intent().putExtra("file", "img")).setup().get()
         for (id in listOf(R.id.downloadBt, R.id.allTV)) {
             photo.findViewById<View>(id).performClick()
-            assertEquals(LoginActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
+            assertOpens(photo, LoginActivity::class.java)
         }
     }
 }

@@ -37,13 +37,12 @@ class SignInTest {
         home.findViewById<View>(R.id.engineer).performClick()
         assertEquals("没有登录，是否登录？", latestAlert().findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the engineer list") { shadowOf(home).peekNextStartedActivity() != null }
-        assertEquals(EngineerListActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertOpens(home, EngineerListActivity::class.java)
         assertEquals(server.deviceOfToken(SaveUtil.getToken()).token, SaveUtil.getToken())
 
         // signed in, a second tap goes straight to the list
         home.findViewById<View>(R.id.engineer).performClick()
-        assertEquals(EngineerListActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertOpens(home, EngineerListActivity::class.java)
     }
 
     @Test

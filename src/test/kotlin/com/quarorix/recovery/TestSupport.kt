@@ -36,12 +36,17 @@ fun signIn() {
 
 fun latestAlert(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
-/** The activity that [from] started last, created and resumed. */
-fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T {
+/** Waits for [from] to start its next activity and checks that it is a [type]; its intent. */
+fun assertOpens(from: Activity, type: Class<*>): Intent {
+    waitFor("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity() != null }
     val intent: Intent = shadowOf(from).nextStartedActivity
     org.junit.Assert.assertEquals(type.name, intent.component!!.className)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return intent
 }
+
+/** The activity that [from] started next, created and resumed. */
+fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T =
+    Robolectric.buildActivity(type, assertOpens(from, type)).setup().get()
 
 /** Lays a list out as the screen would, so its rows exist. */
 fun layOut(list: androidx.recyclerview.widget.RecyclerView) {

@@ -95,8 +95,7 @@ class VideoTest {
         val video = scan(VideoActivity::class.java, "ddVideo").screen
         waitFor("the free count") { SaveUtil.remainVideoNum == 5 }
         video.findViewById<View>(R.id.downloadBt).performClick()
-        waitFor("the quota") { shadowOf(video).peekNextStartedActivity() != null }
-        assertEquals(VideoCopyActivity::class.java.name, shadowOf(video).nextStartedActivity.component!!.className)
+        assertOpens(video, VideoCopyActivity::class.java)
         assertEquals(2, SaveUtil.remainVideoNum)
     }
 
@@ -104,6 +103,6 @@ class VideoTest {
     fun signedOutExportOpensLogin() {
         val video = Robolectric.buildActivity(VideoActivity::class.java, Intent().putExtra("file", "ddVideo")).setup().get()
         video.findViewById<View>(R.id.downloadBt).performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(video).nextStartedActivity.component!!.className)
+        assertOpens(video, LoginActivity::class.java)
     }
 }

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
@@ -36,15 +35,13 @@ class VipTest {
     @Test
     fun spentQuotaOpensVipWhereAnUnpaidPurchaseChangesNothing() {
         val docs = openDocuments("pdf").get()
-        exportIsRefused(docs)
-        val vip = startedFrom(docs, VipActivity::class.java)
+        val vip = Robolectric.buildActivity(VipActivity::class.java, exportIsRefused(docs)).setup().get()
         vip.findViewById<View>(R.id.btnNewPurchase).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("支付未完成：月度会员 28.00元", ShadowToast.getTextOfLatestToast())
         assertFalse(SaveUtil.getMember())
         ShadowToast.reset()
         exportIsRefused(docs)
-        assertEquals(VipActivity::class.java.name, shadowOf(docs).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -66,9 +63,11 @@ class VipTest {
         }
     }
 
-    private fun exportIsRefused(docs: android.app.Activity) {
+    /** 立即导出 is refused with the server's message and opens the VIP page; its intent. */
+    private fun exportIsRefused(docs: android.app.Activity): android.content.Intent {
         docs.findViewById<View>(R.id.download).performClick()
-        waitFor("the refusal") { shadowOf(docs).peekNextStartedActivity() != null }
-        assertEquals("免费次数不足，请开通会员", ShadowToast.getTextOfLatestToast())
+        return assertOpens(docs, VipActivity::class.java).also {
+            assertEquals("免费次数不足，请开通会员", ShadowToast.getTextOfLatestToast())
+        }
     }
 }
