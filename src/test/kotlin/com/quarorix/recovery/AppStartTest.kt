@@ -6,7 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quarorix.recovery.cjs.MediationSplashActivity
+import androidx.viewpager.widget.ViewPager
 import com.quarorix.recovery.ui.activity.file.DocumentActivity
+import com.quarorix.recovery.ui.activity.file.PhotoActivity
+import com.quarorix.recovery.ui.activity.file.VideoActivity
+import com.quarorix.recovery.ui.activity.home.Home227Fragment
 import com.quarorix.recovery.ui.activity.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +24,7 @@ import java.util.concurrent.TimeUnit
 class AppStartTest {
 
     @Test
-    fun splashRunsItsAdThenHomeOpensTheDocumentScreens() {
+    fun splashRunsItsAdThenHomeOpensTheDocumentPhotoAndVideoScreens() {
         val splash = Robolectric.buildActivity(MediationSplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         val next = assertOpens(splash, HomeActivity::class.java)
@@ -31,6 +35,17 @@ class AppStartTest {
         for ((id, file) in listOf(R.id.home2_doc to "word", R.id.home2_ppt to "ppt", R.id.home2_pdf to "pdf")) {
             home.findViewById<View>(id).performClick()
             assertEquals(file, assertOpens(home, DocumentActivity::class.java).getStringExtra("file"))
+        }
+        home.findViewById<View>(R.id.tab2).performClick()
+        assertEquals(1, home.findViewById<ViewPager>(R.id.vp2_fragment).currentItem)
+        val page = home.supportFragmentManager.fragments.first { it is Home227Fragment }.requireView()
+        for ((id, screen, file) in listOf(
+                Triple(R.id.home_bt1, PhotoActivity::class.java, "allimg"), Triple(R.id.home_bt2, PhotoActivity::class.java, "img"),
+                Triple(R.id.home_bt3, PhotoActivity::class.java, "qqimg"), Triple(R.id.home_bt4, PhotoActivity::class.java, "wximg"),
+                Triple(R.id.home_bt5, VideoActivity::class.java, "video"), Triple(R.id.home_bt6, VideoActivity::class.java, "qqVideo"),
+                Triple(R.id.home_bt7, VideoActivity::class.java, "ddVideo"), Triple(R.id.home_bt8, VideoActivity::class.java, "wxVideo"))) {
+            page.findViewById<View>(id).performClick()
+            assertEquals(file, assertOpens(home, screen).getStringExtra("file"))
         }
     }
 

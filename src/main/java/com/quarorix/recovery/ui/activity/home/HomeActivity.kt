@@ -7,7 +7,7 @@ import com.quarorix.recovery.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_home.*
 
 class HomeActivity : BaseActivity() {
-    private val fragments = listOf<Fragment>(Home1Fragment.newInstance())
+    private val fragments = listOf<Fragment>(Home1Fragment.newInstance(), Home227Fragment.newInstance())
 
     override fun layoutId() = R.layout.activity_home
 
@@ -19,6 +19,8 @@ class HomeActivity : BaseActivity() {
             override fun getCount() = fragments.size
             override fun getItem(position: Int) = fragments[position]
         }
+        // The bottom tabs pick the page: tab1 the home page, tab2 the photo and video page.
+        tabs_rg.setOnCheckedChangeListener { _, checkedId -> vp2_fragment.currentItem = if (checkedId == R.id.tab2) 1 else 0 }
         tab1.isChecked = true
     }
 
