@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -116,18 +117,36 @@ class PhotoTest {
     }
 
     @Test
-    fun nonMemberExportUsesTheImageQuotaThenTheVipPage() {
+    fun nonMemberExportTakesTheTickedPicturesFromTheImageQuotaThenTheVipPage() {
+        signIn()
+        val names = putPictures()
+        val photo = scan(PhotoActivity::class.java, "img").screen
+        waitFor("the free count") { SaveUtil.remainImageNum == 5 }
+        val (cell, unticked) = firstCell(photo)
+        cell.performClick()
+        photo.findViewById<View>(R.id.downloadBt).performClick()
+        val handed = Gson().fromJson(assertOpens(photo, PhotoCopyActivity::class.java).getStringExtra("file"), Array<FileInfo>::class.java)
+        assertEquals(names - unticked.fileName, handed.map { it.fileName }.toSet())
+        assertEquals(2, SaveUtil.remainImageNum)
+        // two left, three asked for: the VIP page
+        photo.findViewById<View>(R.id.downloadBt).performClick()
+        assertOpens(photo, VipActivity::class.java)
+        assertEquals(2, SaveUtil.remainImageNum)
+    }
+
+    @Test
+    fun nothingTickedAsksToChooseAndOpensNothing() {
         signIn()
         putPictures()
         val photo = scan(PhotoActivity::class.java, "img").screen
-        waitFor("the free count") { SaveUtil.remainImageNum == 5 }
+        val list = photo.findViewById<RecyclerView>(R.id.imgList)
+        firstCell(photo)
+        layOut(list)
+        assertEquals(4, list.childCount)
+        (0 until list.childCount).forEach { list.getChildAt(it).performClick() }
         photo.findViewById<View>(R.id.downloadBt).performClick()
-        assertOpens(photo, PhotoCopyActivity::class.java)
-        assertEquals(1, SaveUtil.remainImageNum)
-        // one left, four asked for: the VIP page
-        photo.findViewById<View>(R.id.downloadBt).performClick()
-        assertOpens(photo, VipActivity::class.java)
-        assertEquals(1, SaveUtil.remainImageNum)
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(photo).peekNextStartedActivity())
     }
 
     @Test
@@ -169,8 +188,10 @@ fun <T : Activity> scan(type: Class<T>, file: String): Scan<T> {
             popup.contentView.findViewById<HorizontalProgressView>(R.id.progress_circular).progress)
 }
 
-/** What the screen's imgList shows. */
-fun shown(screen: Activity): List<FileInfo> = (screen.findViewById<RecyclerView>(R.id.imgList).adapter as ImgAdapter).list
+/** Every item that the screen's imgList shows (its getList() gives the ticked ones). */
+@Suppress("UNCHECKED_CAST")
+fun shown(screen: Activity): List<FileInfo> = ImgAdapter::class.java.getDeclaredField("list")
+        .apply { isAccessible = true }.get(screen.findViewById<RecyclerView>(R.id.imgList).adapter) as List<FileInfo>
 
 /** The first laid-out cell of imgList and its item. */
 fun firstCell(screen: Activity): Pair<View, FileInfo> {

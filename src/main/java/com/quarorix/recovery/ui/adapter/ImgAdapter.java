@@ -18,7 +18,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The picture and video grid. A tap flips the item's selection; a long press is reported.
+ * The picture and video grid. It shows every item it is given; a tap flips the item's tick; a
+ * long press is reported.
  */
 public class ImgAdapter extends RecyclerView.Adapter<ImgAdapter.ViewHolder> {
     private ArrayList<FileInfo> list = new ArrayList<>();
@@ -33,9 +34,13 @@ public class ImgAdapter extends RecyclerView.Adapter<ImgAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    /** The shown list. */
+    /** The ticked items, in grid order: what an export takes. */
     public ArrayList<FileInfo> getList() {
-        return list;
+        ArrayList<FileInfo> ticked = new ArrayList<>();
+        for (FileInfo item : list) {
+            if (selected.contains(item)) ticked.add(item);
+        }
+        return ticked;
     }
 
     /** true selects every item of the list, false clears the selection. */
