@@ -1,5 +1,5 @@
 // Replacement for the PhotoPick library class: not the library's code; keeps the application
-// context and options, and shows toasts through that context.
+// context and shows toasts through it.
 package com.rain.crow;
 
 import android.content.Context;
@@ -7,11 +7,9 @@ import android.widget.Toast;
 
 public class PhotoPick {
     private static Context appContext;
-    private static PhotoPickOptions options;
 
     public static void init(Context context, PhotoPickOptions photoPickOptions) {
         appContext = context.getApplicationContext();
-        options = photoPickOptions;
     }
 
     public static void toast(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's UMConfigure: not the vendor's code; no network. It logs the
-// calls and sets the public flag `initialized` when init is called.
+// calls.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ public final class UMConfigure {
     private static final String TAG = "UMeng-standin";
 
     public static final int DEVICE_TYPE_PHONE = 1;
-
-    public static volatile boolean initialized;
 
     private UMConfigure() {
     }
@@ -24,7 +22,6 @@ public final class UMConfigure {
     }
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        initialized = true;
         Log.i(TAG, "init appKey=" + appKey + " channel=" + channel + " deviceType=" + deviceType);
     }
 }

@@ -16,16 +16,8 @@ public class HorizontalProgressView extends View {
     private int progress;
     private ValueAnimator animator;
 
-    public HorizontalProgressView(Context context) {
-        this(context, null);
-    }
-
     public HorizontalProgressView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public HorizontalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         trackPaint.setColor(Color.LTGRAY);
         fillPaint.setColor(Color.rgb(0x3F, 0x8C, 0xF4));
     }

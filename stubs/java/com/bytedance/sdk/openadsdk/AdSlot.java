@@ -6,16 +6,12 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     final String codeId;
-    final String userId;
-    final int orientation;
     final int width;
     final int height;
     final MediationAdSlot mediationAdSlot;
 
     private AdSlot(Builder b) {
         codeId = b.codeId;
-        userId = b.userId;
-        orientation = b.orientation;
         width = b.width;
         height = b.height;
         mediationAdSlot = b.mediationAdSlot;
@@ -23,8 +19,6 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId;
-        private String userId;
-        private int orientation;
         private int width;
         private int height;
         private MediationAdSlot mediationAdSlot;
@@ -35,12 +29,10 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            this.userId = userId;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

@@ -16,7 +16,6 @@ public class TTNativeExpressAd {
     private final int width;
     private final int height;
     private ExpressAdInteractionListener listener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private View view;
     private boolean shown;
 
@@ -31,7 +30,6 @@ public class TTNativeExpressAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public View getExpressAdView() {

@@ -10,10 +10,6 @@ import android.view.View;
 public class RealtimeBlurView extends View {
     private static final int OVERLAY_COLOR = 0xAAFFFFFF;
 
-    public RealtimeBlurView(Context context) {
-        super(context);
-    }
-
     public RealtimeBlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,20 +1,13 @@
-// Replacement for the ZLoadingDialog library class: not the library's code; holds a plain
-// Dialog created at construction; only dismiss() is provided (nothing shows it).
+// Replacement for the ZLoadingDialog library class: not the library's code; the app builds one and
+// only dismisses it, never shows it, so there is nothing on screen to dismiss.
 package com.zyao89.view.zloading;
 
-import android.app.Dialog;
 import android.content.Context;
 
 public class ZLoadingDialog {
-    private final Dialog dialog;
-
     public ZLoadingDialog(Context context) {
-        dialog = new Dialog(context);
     }
 
     public void dismiss() {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
     }
 }

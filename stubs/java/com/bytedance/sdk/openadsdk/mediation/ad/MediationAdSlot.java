@@ -1,16 +1,13 @@
 // Stand-in for the ad SDK's MediationAdSlot: not the vendor's code; it carries the mediation
-// settings the app sets. The two getters are read by the stand-in TTAdNative for the reward bundle.
+// reward settings that the stand-in TTAdNative reads for the reward bundle; the splash and banner
+// settings are taken and dropped.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdSlot {
-    private final MediationSplashRequestInfo splashRequestInfo;
-    private final MediationNativeToBannerListener nativeToBannerListener;
     private final String rewardName;
     private final int rewardAmount;
 
     private MediationAdSlot(Builder b) {
-        splashRequestInfo = b.splashRequestInfo;
-        nativeToBannerListener = b.nativeToBannerListener;
         rewardName = b.rewardName;
         rewardAmount = b.rewardAmount;
     }
@@ -24,18 +21,14 @@ public class MediationAdSlot {
     }
 
     public static class Builder {
-        private MediationSplashRequestInfo splashRequestInfo;
-        private MediationNativeToBannerListener nativeToBannerListener;
         private String rewardName;
         private int rewardAmount;
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            this.splashRequestInfo = info;
             return this;
         }
 
         public Builder setMediationNativeToBannerListener(MediationNativeToBannerListener listener) {
-            this.nativeToBannerListener = listener;
             return this;
         }
 
