@@ -82,7 +82,7 @@ class PhotoTest {
     }
 
     @Test
-    fun longPressShowsThePicture() {
+    fun longPressShowsThePictureWithTheWatermarkFromTheSecondOn() {
         signIn()
         putPictures()
         val photo = scan(PhotoActivity::class.java, "img").screen
@@ -93,6 +93,10 @@ class PhotoTest {
         val show = startedFrom(photo, PhotoShowActivity::class.java)
         assertEquals(item.fileName, show.findViewById<TextView>(R.id.textView).text.toString())
         waitFor("the picture") { show.findViewById<ImageView>(R.id.img).drawable != null }
+        // the first cell shows without the watermark, the others with it
+        assertEquals(View.GONE, show.findViewById<View>(R.id.water).visibility)
+        photo.findViewById<RecyclerView>(R.id.imgList).getChildAt(1).performLongClick()
+        assertEquals(View.VISIBLE, startedFrom(photo, PhotoShowActivity::class.java).findViewById<View>(R.id.water).visibility)
     }
 
     @Test

@@ -9,7 +9,7 @@ import com.quarorix.recovery.bean.FileInfo
 import com.quarorix.recovery.utils.FileUtil
 
 /**
- * The documents list: a row per file with its type icon, name, time and size.
+ * The documents list: a row per file with its type icon, name, time and size, without 删除.
  */
 class HomeAdapter : BaseQuickAdapter<FileInfo, BaseViewHolder>(R.layout.item_rv_recoder) {
     private var mOnItemClickListener: OnItemClickListener? = null
@@ -25,6 +25,8 @@ class HomeAdapter : BaseQuickAdapter<FileInfo, BaseViewHolder>(R.layout.item_rv_
         holder.setText(R.id.tvTitle, item.fileName)
         holder.setText(R.id.tvTime, item.time)
         holder.setText(R.id.tvSize, FileUtil.FormetFileSize(item.fileSize))
+        // the row layout is shared with Home2Adapter, which handles 删除; this list does not
+        holder.setGone(R.id.tv_delete, true)
         holder.getView<android.view.View>(R.id.layoutView).apply {
             setOnClickListener { mOnItemClickListener?.onItemClick(holder.layoutPosition, item, false) }
             setOnLongClickListener {
