@@ -9,11 +9,9 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  * Hears from a splash ad whether it can leave a card on the next screen, and logs it.
  */
 public class SplashCardHandler implements TTSplashAd.SplashCardListener {
-    private final TTSplashAd ad;
     private final Activity activity;
 
     public SplashCardHandler(TTSplashAd ad, Activity activity) {
-        this.ad = ad;
         this.activity = activity;
     }
 

@@ -9,11 +9,9 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  * Hears from a splash ad whether it can shrink into a floating "click-eye" view, and logs it.
  */
 public class SplashClickEyeHandler implements TTSplashAd.SplashClickEyeListener {
-    private final TTSplashAd ad;
     private final Activity activity;
 
     public SplashClickEyeHandler(TTSplashAd ad, Activity activity) {
-        this.ad = ad;
         this.activity = activity;
     }
 
