@@ -72,7 +72,7 @@ class AdapterTest {
             }
         })
         val list = show(adapter)
-        assertEquals(listOf("a.doc", "2026-12-01 10:00:00", "1.50MB"), rowTexts(list.row(0)))
+        assertEquals(listOf("a.doc", "2026-12-01 10:00:00", "1.50MB"), shownTexts(list.row(0)))
         assertEquals("2.00KB", list.row(1).findViewById<TextView>(R.id.tvSize).text)
         list.row(1).performClick()
         list.row(1).performLongClick()

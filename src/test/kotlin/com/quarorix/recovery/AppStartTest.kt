@@ -1,12 +1,8 @@
 package com.quarorix.recovery
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.quarorix.recovery.cjs.MediationSplashActivity
 import androidx.viewpager.widget.ViewPager
+import com.quarorix.recovery.cjs.MediationSplashActivity
 import com.quarorix.recovery.ui.activity.file.DocumentActivity
 import com.quarorix.recovery.ui.activity.file.PhotoActivity
 import com.quarorix.recovery.ui.activity.file.VideoActivity
@@ -31,7 +27,7 @@ class AppStartTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         println("Screen in front: " + home.javaClass.name)
-        println("Texts: " + texts(home.window.decorView))
+        println("Texts: " + shownTexts(home.window.decorView))
         for ((id, file) in listOf(R.id.home2_doc to "word", R.id.home2_ppt to "ppt", R.id.home2_pdf to "pdf")) {
             home.findViewById<View>(id).performClick()
             assertEquals(file, assertOpens(home, DocumentActivity::class.java).getStringExtra("file"))
@@ -47,12 +43,5 @@ class AppStartTest {
             page.findViewById<View>(id).performClick()
             assertEquals(file, assertOpens(home, screen).getStringExtra("file"))
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

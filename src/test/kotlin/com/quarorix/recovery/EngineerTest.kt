@@ -27,7 +27,7 @@ class EngineerTest {
             waitFor("the engineers") { recycler.adapter!!.itemCount == 3 }
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
             layOut(recycler)
-            val names = (0 until 3).map { rowTexts(recycler.findViewHolderForAdapterPosition(it)!!.itemView)[0] }
+            val names = (0 until 3).map { shownTexts(recycler.findViewHolderForAdapterPosition(it)!!.itemView)[0] }
             assertEquals(listOf("张工（示例）", "李工（示例）", "王工（示例）"), names)
 
             MobclickAgent.recorded.clear()

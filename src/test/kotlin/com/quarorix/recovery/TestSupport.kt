@@ -57,10 +57,11 @@ fun layOut(list: androidx.recyclerview.widget.RecyclerView) {
     list.layout(0, 0, 1080, 1920)
 }
 
-/** The texts of a row, in layout order. */
-fun rowTexts(row: android.view.View): List<String> = when (row) {
-    is android.widget.TextView -> listOf(row.text.toString())
-    is android.view.ViewGroup -> (0 until row.childCount).flatMap { rowTexts(row.getChildAt(it)) }
+/** The texts that a view shows, in layout order: hidden and empty ones left out. */
+fun shownTexts(view: android.view.View): List<String> = when {
+    view.visibility != android.view.View.VISIBLE -> emptyList()
+    view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
 
