@@ -12,6 +12,7 @@ import com.quarorix.recovery.ui.adapter.Home2Adapter
 import com.quarorix.recovery.ui.adapter.ListAdapter
 import com.quarorix.recovery.ui.adapter.ZipShowAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,7 +76,8 @@ class AdapterTest {
         assertEquals(listOf("a.doc", "2026-12-01 10:00:00", "1.50MB"), shownTexts(list.row(0)))
         assertEquals("2.00KB", list.row(1).findViewById<TextView>(R.id.tvSize).text)
         list.row(1).performClick()
-        list.row(1).performLongClick()
+        // consumed, so releasing a long press does not tap as well
+        assertTrue(list.row(1).performLongClick())
         assertEquals(listOf("tap 1 b.pdf", "long 1 b.pdf"), calls)
     }
 

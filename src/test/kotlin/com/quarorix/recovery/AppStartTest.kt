@@ -1,7 +1,9 @@
 package com.quarorix.recovery
 
+import android.content.Context
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.bytedance.sdk.openadsdk.TTSplashAd
 import com.quarorix.recovery.cjs.MediationSplashActivity
 import com.quarorix.recovery.ui.activity.file.DocumentActivity
 import com.quarorix.recovery.ui.activity.file.PhotoActivity
@@ -9,6 +11,7 @@ import com.quarorix.recovery.ui.activity.file.VideoActivity
 import com.quarorix.recovery.ui.activity.home.Home227Fragment
 import com.quarorix.recovery.ui.activity.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +45,17 @@ class AppStartTest {
                 Triple(R.id.home_bt7, VideoActivity::class.java, "ddVideo"), Triple(R.id.home_bt8, VideoActivity::class.java, "wxVideo"))) {
             page.findViewById<View>(id).performClick()
             assertEquals(file, assertOpens(home, screen).getStringExtra("file"))
+        }
+    }
+
+    @Test
+    fun splashLoadWithNoAdOrNoAdViewGoesStraightHome() {
+        val noView = TTSplashAd::class.java.getDeclaredConstructor(Context::class.java).apply { isAccessible = true }.newInstance(null)
+        for (ad in listOf(null, noView)) {
+            val splash = Robolectric.buildActivity(MediationSplashActivity::class.java).setup().get()
+            splash.showSplashAd(ad)
+            assertOpens(splash, HomeActivity::class.java)
+            assertTrue(splash.isFinishing)
         }
     }
 }

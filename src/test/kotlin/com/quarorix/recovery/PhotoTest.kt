@@ -3,6 +3,8 @@ package com.quarorix.recovery
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
@@ -67,6 +69,15 @@ class PhotoTest {
         assertEquals(100, scan.bar)
         assertEquals("已为你扫描到4张图片", latestAlert().findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(names, shown(scan.screen).map { it.fileName }.toSet())
+    }
+
+    @Test
+    fun fiveThousandPicturesCountUpFromZeroPercent() {
+        signIn()
+        repeat(5000) { putFile("Pictures/many/$it.jpg") }
+        val scan = scan(PhotoActivity::class.java, "img")
+        assertEquals((0..100 step 10).map { "$it%" }, scan.percents)
+        assertEquals("已扫描到5000张图片", scan.content)
     }
 
     @Test
@@ -175,18 +186,28 @@ class Scan<T : Activity>(val screen: T, val percents: List<String>, val content:
  * the popup's last text and bar.
  */
 fun <T : Activity> scan(type: Class<T>, file: String): Scan<T> {
-    val screen = Robolectric.buildActivity(type, Intent().putExtra("file", file)).setup().get()
+    val controller = Robolectric.buildActivity(type, Intent().putExtra("file", file)).create()
+    val screen = controller.get()
+    // every percent the popup shows: while the bar animates, one idle can run the clock and the ticks ahead
+    val percents = mutableListOf<String>()
+    val popview = type.getDeclaredField("popview").apply { isAccessible = true }.get(screen) as View
+    popview.findViewById<TextView>(R.id.numTV).addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable) {
+            percents += s.toString()
+        }
+    })
+    controller.start().postCreate(null).resume().visible().topActivityResumed(true)
     val app = shadowOf(RuntimeEnvironment.getApplication())
     waitFor("message 2") { app.latestPopupWindow?.isShowing == true }
     val popup = app.latestPopupWindow
     // a panel of the screen's own window: it carries the window's token, as a device requires
     assertSame(screen.window.decorView.windowToken, (popup.contentView.rootView.layoutParams as WindowManager.LayoutParams).token)
-    val numTV = popup.contentView.findViewById<TextView>(R.id.numTV)
-    val percents = mutableListOf(numTV.text.toString())
+    var ticks = 0
     while (popup.isShowing) {
-        assertTrue("the popup never ends", percents.size < 50)
+        assertTrue("the popup never ends", ticks++ < 50)
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
-        percents += numTV.text.toString()
     }
     return Scan(screen, percents.distinct(), popup.contentView.findViewById<TextView>(R.id.content).text.toString(),
             popup.contentView.findViewById<HorizontalProgressView>(R.id.progress_circular).progress)

@@ -3,6 +3,7 @@ package com.quarorix.recovery
 import android.content.DialogInterface
 import android.view.View
 import com.quarorix.recovery.ui.activity.engineer.EngineerListActivity
+import com.quarorix.recovery.ui.activity.home.Home1Fragment
 import com.quarorix.recovery.ui.activity.home.HomeActivity
 import com.quarorix.recovery.utils.SaveUtil
 import org.junit.After
@@ -43,6 +44,16 @@ class SignInTest {
         // signed in, a second tap goes straight to the list
         home.findViewById<View>(R.id.engineer).performClick()
         assertOpens(home, EngineerListActivity::class.java)
+    }
+
+    @Test
+    fun signInAnsweredAfterHomeHasClosedSavesTheTokenAndOpensNothing() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        // what confirming 没有登录，是否登录？ runs; the answer waits on the main looper
+        home.get().supportFragmentManager.fragments.filterIsInstance<Home1Fragment>().single().loginUserAccount()
+        home.pause().stop().destroy()
+        waitFor("the token") { SaveUtil.getToken() != null }
+        assertNull(shadowOf(home.get()).nextStartedActivity)
     }
 
     @Test

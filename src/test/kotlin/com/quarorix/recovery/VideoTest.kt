@@ -52,6 +52,13 @@ class VideoTest {
     }
 
     @Test
+    fun fiveThousandVideosCountUpFromZeroPercent() {
+        signIn()
+        repeat(5000) { putFile("DingTalk/many/$it.mp4", 1) }
+        assertEquals((0..100 step 10).map { "$it%" }, scan(VideoActivity::class.java, "ddVideo").percents)
+    }
+
+    @Test
     fun emptyScanEndsThePopupWithNoMore() {
         signIn()
         val scan = scan(VideoActivity::class.java, "ddVideo")

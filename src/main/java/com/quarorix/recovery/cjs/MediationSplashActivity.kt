@@ -27,6 +27,7 @@ import com.quarorix.recovery.ui.activity.home.HomeActivity
 class MediationSplashActivity : AppCompatActivity() {
 
     var mTTSplashAd: TTSplashAd? = null
+    private val handler = Handler()
     lateinit var flContent: FrameLayout
     private var lottieView: LottieAnimationView? = null
     val mtgSplashBottom: MediationSplashRequestInfo = MtgSplashRequestInfo() //MBridge平台参数配置
@@ -53,7 +54,7 @@ class MediationSplashActivity : AppCompatActivity() {
         //初始化穿山甲SDK
         TTAdManagerHolder.init(applicationContext)
         //延迟3秒后加载开屏广告
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             // The Handler was created on the main thread, so loadSplashAd runs on the main looper
             // 3000 ms after onCreate.
             kotlin.run {
@@ -93,7 +94,7 @@ class MediationSplashActivity : AppCompatActivity() {
                 goToMainActivity()
             }
 
-            // The ad may be null. In that case showSplashAd does nothing.
+            // The ad may be null. In that case showSplashAd opens HomeActivity.
             override fun onSplashAdLoad(ad: TTSplashAd?) {
                 Log.i("zqdzzjz", "onSplashAdLoad")
                 showSplashAd(ad)
@@ -109,6 +110,9 @@ class MediationSplashActivity : AppCompatActivity() {
     fun showSplashAd(splashAd: TTSplashAd?) {
         //step5:对开屏广告设置监听
         this.mTTSplashAd = splashAd
+        if (splashAd == null) {
+            goToMainActivity()
+        }
         // All listeners are set before the splash view is added to flContent.
         mTTSplashAd?.let {
             it.setSplashInteractionListener(object : TTSplashAd.AdInteractionListener {
@@ -138,12 +142,20 @@ class MediationSplashActivity : AppCompatActivity() {
 
             Log.i("zqdzzjz", "onAdTimeOver")
             val splashView = it.splashView
-            // When splashView is null, no ad view is added.
+            // When splashView is null, no ad view is added and HomeActivity opens.
             if (null != splashView) {
                 //把开屏广告视图添加到rootView上
                 flContent.addView(splashView)
+            } else {
+                goToMainActivity()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Left within the 3 seconds: the ad request and HomeActivity do not follow.
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**

@@ -37,9 +37,9 @@ class ZipShowAdapter : BaseQuickAdapter<FileInfo, BaseViewHolder>(R.layout.item_
         helper.getView<RelativeLayout>(R.id.layoutView).setOnLongClickListener {
             // The long-press listener must be set before any long press, or this throws.
             mLongItemClickListener!!.onItemLongClick(layoutPosition, item)
-            // Returning false leaves the event unconsumed, so the short tap can also fire when the
+            // Returning true consumes the event, so the short tap does not also fire when the
             // finger lifts.
-            false
+            true
         }
     }
 

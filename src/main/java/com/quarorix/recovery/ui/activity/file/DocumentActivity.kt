@@ -368,8 +368,8 @@ class DocumentActivity : BaseActivity() {
                         val uploadVideoResponse =
                             gson.fromJson(data.toString(), UploadVideoResponse::class.java)
                         // This if has no braces, so it governs only the code check below. When pay
-                        // is not "1", a non-200 reply still falls through and its upfileNum is
-                        // stored as the remaining count.
+                        // is not "1", a non-200 reply still falls through, and its upfileNum, if it
+                        // carries data, is stored as the remaining count.
                         if (SaveUtil.pay == "1")
                         if (uploadVideoResponse.code != 200) {
                             toast(this@DocumentActivity, uploadVideoResponse.msg)
@@ -378,7 +378,7 @@ class DocumentActivity : BaseActivity() {
                             return
                         }
                         // onResume reads this saved count to build the "free exports" tip.
-                        SaveUtil.setRemainFileNum(uploadVideoResponse.data.upfileNum)
+                        if (uploadVideoResponse.data != null) SaveUtil.setRemainFileNum(uploadVideoResponse.data.upfileNum)
                         var map = HashMap<String, String>()
                         when (string) {
                             "word" -> {

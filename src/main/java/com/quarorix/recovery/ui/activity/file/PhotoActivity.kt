@@ -231,8 +231,9 @@ class PhotoActivity : BaseActivity() {
                     mPopupWindow.showAtLocation(popview, Gravity.CENTER, 0, 0)
                     // The percent shown is 100 - nums*10. With maxSize 2500, nums is 2500/500+1 =
                     // 6, so the popup opens at 40% with 2500/100*40 = 1000 images, nums drops to
-                    // 5, and the bar animates over 5000 ms.
-                    nums = maxSize / 500 + 1
+                    // 5, and the bar animates over 5000 ms. From 4500 images on, nums stays 10 and
+                    // the popup opens at 0%.
+                    nums = minOf(maxSize / 500 + 1, 10)
                     Log.d(TAG, "handleMessage: +++++++++$nums")
                     val i = 100 - nums * 10
                     // Integer division truncates before the multiply: maxSize 250 gives 250/100*40
@@ -628,7 +629,7 @@ class PhotoActivity : BaseActivity() {
                     startActivity(intents)
                     // Stored after startActivity. onResume shows the new value when the user comes
                     // back.
-                    SaveUtil.remainImageNum = fromJson.data.upimgNum
+                    if (fromJson.data != null) SaveUtil.remainImageNum = fromJson.data.upimgNum
                 }
 
                 override fun onError(meg: String?) {

@@ -53,7 +53,9 @@ import java.io.File
 
 import kotlinx.android.synthetic.main.activity_video.*
 import kotlinx.android.synthetic.main.layout_photo_dialog.view.*
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
@@ -219,9 +221,11 @@ class VideoActivity : BaseActivity() {
                     if (all) {
                         showLoading("正在加载中")
                         lifecycleScope.launch {
-                            // lifecycleScope runs on the main thread. getDate has no suspension
-                            // point, so the whole directory walk finishes in one pass on it.
-                            getDate()
+                            // The directory walk runs on an IO thread; message 2 follows on the
+                            // main thread unless the screen was destroyed meanwhile.
+                            withContext(Dispatchers.IO) {
+                                getDate()
+                            }
                             handler.sendEmptyMessage(2)
                         }
                     }
@@ -347,7 +351,7 @@ class VideoActivity : BaseActivity() {
                             startActivity(intent)
                         }else{
                             // The stored remaining count is what onResume shows in the tip.
-                            SaveUtil.remainVideoNum = bean.data.upvideoNum
+                            if (bean.data != null) SaveUtil.remainVideoNum = bean.data.upvideoNum
                             var map = hashMapOf<String, String>()
                             when (string) {
                                 "video" -> {
@@ -625,8 +629,8 @@ class VideoActivity : BaseActivity() {
                 mPopupWindow.showAtLocation(popview, Gravity.CENTER, 0, 0)
                 // Progress restarts from a count derived from maxSize. With maxSize = 1200: nums =
                 // 1200/500 + 1 = 3, j = 100 - 30 = 70%, i = 1200/100 * 70 = 840, then nums drops
-                // to 2.
-                nums = maxSize / 500 + 1
+                // to 2. From 4500 videos on, nums stays 10 and the popup opens at 0%.
+                nums = minOf(maxSize / 500 + 1, 10)
                 var j = 100 - nums * 10
                 // Integer division truncates maxSize/100 first, so below 100 results the shown
                 // count stays 0 until the final step.

@@ -216,6 +216,8 @@ class Home1Fragment : BaseFragment() {
                 // event as a direct click.
                 if (logBean.data.status == 1) {
                     SaveUtil.setToken(logBean.data.accessToken)
+                    // A fragment that the user has left can no longer open a screen.
+                    if (!isAdded) return
                     val treeMap = HashMap<String, String>()
                     treeMap["name"] = "工程师"
                     MobclickAgent.onEvent(activity, "home_click", treeMap)
