@@ -126,7 +126,7 @@ abstract class BaseActivity : AppCompatActivity() {
                         if (bean.data==null) return
                         // An mbsId of 0 means no membership; any other id counts as a member.
                         isMember =bean.data.mbs.mbsId != 0
-                        SaveUtil.setMember(bean.data.mbs.mbsId,)
+                        SaveUtil.setMember(bean.data.mbs.mbsId)
                         SaveUtil.setRemainNum(bean.data.mbs.remainNum)
                         SaveUtil.setRemainFileNum(bean.data.mbs.upfileNum)
                         SaveUtil.setRemainImageNum(bean.data.mbs.upimgNum)

@@ -44,7 +44,6 @@ class MediationSplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mediation_activity_splash)
-        TTAdManagerHolder.init(applicationContext)
 
         flContent = findViewById(R.id.fl_content)
         lottieView = findViewById(R.id.lottieView)
@@ -54,13 +53,11 @@ class MediationSplashActivity : AppCompatActivity() {
         //初始化穿山甲SDK
         TTAdManagerHolder.init(applicationContext)
         //延迟3秒后加载开屏广告
-        handler.postDelayed(Runnable {
+        handler.postDelayed({
             // The Handler was created on the main thread, so loadSplashAd runs on the main looper
             // 3000 ms after onCreate.
-            kotlin.run {
-                loadSplashAd()
-            }
-        },3000)
+            loadSplashAd()
+        }, 3000)
     }
 
     /**
@@ -136,9 +133,9 @@ class MediationSplashActivity : AppCompatActivity() {
                 }
             })
 
-            it.setSplashClickEyeListener(SplashClickEyeHandler(it,this));
+            it.setSplashClickEyeListener(SplashClickEyeHandler(it,this))
 
-            it.setSplashCardListener(SplashCardHandler(it,this));
+            it.setSplashCardListener(SplashCardHandler(it,this))
 
             Log.i("zqdzzjz", "onAdTimeOver")
             val splashView = it.splashView

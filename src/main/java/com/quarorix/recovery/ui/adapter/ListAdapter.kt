@@ -15,7 +15,6 @@ class ListAdapter : BaseQuickAdapter<PublicBean, BaseViewHolder>(R.layout.layout
     var prePos = 0
     override fun convert(helper: BaseViewHolder, item: PublicBean) {
         helper.setText(R.id.tvContent, item.content)
-        helper.layoutPosition
         // Both branches set the text color, the background and the indicator, so a recycled row
         // never keeps another item's selection look.
         if (item.isSelected) {

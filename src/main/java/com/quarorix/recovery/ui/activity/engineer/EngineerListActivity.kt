@@ -166,7 +166,6 @@ class EngineerListActivity : BaseActivity() {
                         Log.i("zqdzzjz", "onRewardVideoAdLoad")
                         mTTFullScreenVideoAd = ad
                         showInterstitialFullAd()
-                        mTTFullScreenVideoAd
                     }
 
                     override fun onFullScreenVideoCached() {

@@ -601,9 +601,6 @@ class DocumentActivity : BaseActivity() {
                 Log.i("zqdzzjz", "onRewardVideoAdLoad")
                 mTTFullScreenVideoAd = ad
                 showInterstitialFullAd()
-                if (mTTFullScreenVideoAd == null) {
-                    return
-                }
             }
 
             override fun onFullScreenVideoCached() {

@@ -278,7 +278,6 @@ class PhotoActivity : BaseActivity() {
                             mPopupWindow.dismiss()
                             findViewById<LinearLayout>(R.id.bottomLin).visibility = View.GONE
                             findViewById<LinearLayout>(R.id.no_more).visibility = View.VISIBLE
-                            isNotNull(SaveUtil.getToken())
                         }
                     } else {
                         nums--
@@ -523,7 +522,6 @@ class PhotoActivity : BaseActivity() {
         mPopupWindow.isFocusable = true//设置窗体是否可获取焦点
         // 80% of the display width, e.g. 1080 px gives 864 px.
         mPopupWindow.width = windowManager.defaultDisplay.width * 8 / 10//弹窗的宽度
-        mPopupWindow.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED
         mPopupWindow.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         // Neither touchable nor outside-touchable, so tapping cannot close the popup. Only
         // messages 3 and 4 or onDestroy dismiss it.
@@ -541,7 +539,7 @@ class PhotoActivity : BaseActivity() {
     }
 
     override fun start() {
-        if ((isNotNull(SaveUtil.getToken()))) {
+        if (isNotNull(SaveUtil.getToken())) {
             val json = JSONObject().apply {
                 this.put("token", SaveUtil.getToken())
             }
@@ -727,7 +725,7 @@ class PhotoActivity : BaseActivity() {
                     ) {
                         // When the parent path already ends in the separator, as a root path can,
                         // no second separator is added.
-                        if ((dirFile?.path)?.endsWith(File.separator) == true) {
+                        if (dirFile.path.endsWith(File.separator)) {
                             val fileInfoFromFile = FileUtil.getFileInfoFromFile(File(dirFile.path + file.name))
                             if (fileInfoFromFile.fileSize > 1024) {
                                 imageData.add(fileInfoFromFile)
@@ -769,7 +767,7 @@ class PhotoActivity : BaseActivity() {
                             || name.endsWith(".tif")
                             || name.endsWith(".wmf")
                     ) {
-                        if ((dirFile?.path)?.endsWith(File.separator) == true) {
+                        if (dirFile.path.endsWith(File.separator)) {
                             val fileInfoFromFile = FileUtil.getFileInfoFromFile(File(dirFile.path + file.name))
                             if (fileInfoFromFile.fileSize > 1024) {
                                 imageData.add(fileInfoFromFile)
@@ -817,7 +815,7 @@ class PhotoActivity : BaseActivity() {
                             || name.endsWith(".tif")
                             || name.endsWith(".wmf")
                     ) {
-                        if ((dirFile?.path)?.endsWith(File.separator) == true) {
+                        if (dirFile.path.endsWith(File.separator)) {
                             val fileInfoFromFile = FileUtil.getFileInfoFromFile(File(dirFile.path + file.name))
                             if (fileInfoFromFile.fileSize > 1024) {
                                 imageData.add(fileInfoFromFile)

@@ -603,7 +603,6 @@ class VideoActivity : BaseActivity() {
         //设置宽度
         mPopupWindow.width = windowManager.defaultDisplay.width * 6 / 10
 
-        mPopupWindow.softInputMode = PopupWindow.INPUT_METHOD_NEEDED
         mPopupWindow.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         // Touches pass through the popup, and touching outside does not dismiss it. Only the
         // handler closes it.

@@ -151,7 +151,6 @@ class Home1Fragment : BaseFragment() {
                 Log.i("zqdzzjz", "onRewardVideoAdLoad") //视频素材加载完毕回调 load video过程中素材加载成功的回调
                 mTTFullScreenVideoAd = ad
                 showInterstitialFullAd()
-                mTTFullScreenVideoAd
             }
 
             // The cached callback also stores the ad and calls showInterstitialFullAd.
