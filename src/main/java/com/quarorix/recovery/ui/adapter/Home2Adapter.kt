@@ -37,7 +37,7 @@ class Home2Adapter : BaseQuickAdapter<DataBean, BaseViewHolder>(R.layout.item_rv
             // create_time holds whole seconds, and times 1000 gives milliseconds: "90" becomes
             // 90000.
             helper.setText(
-                com.quarorix.recovery.xpsjhf.xm.R.id.tvTime,
+                R.id.tvTime,
                 (DateUtil.TimeYMDHM((item.create_time!!.toLong() * 1000).toString()))
             )
         }

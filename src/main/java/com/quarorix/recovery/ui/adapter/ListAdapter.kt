@@ -20,20 +20,20 @@ class ListAdapter : BaseQuickAdapter<PublicBean, BaseViewHolder>(R.layout.layout
         if (item.isSelected) {
             helper.setTextColor(R.id.tvContent, ContextCompat.getColor(context, R.color.bt_color))
             helper.setBackgroundColor(
-                com.quarorix.recovery.xpsjhf.xm.R.id.lin,
+                R.id.lin,
                 ContextCompat.getColor(context, R.color.white)
             )
             helper.getView<View>(R.id.view).visibility = View.VISIBLE
         } else {
             helper.setTextColor(R.id.tvContent, ContextCompat.getColor(context, R.color.black))
             helper.setBackgroundColor(
-                com.quarorix.recovery.xpsjhf.xm.R.id.lin,
+                R.id.lin,
                 ContextCompat.getColor(context, R.color.list_color)
             )
             helper.getView<View>(R.id.view).visibility = View.GONE
         }
         //item点击回调
-        helper.getView<LinearLayout>(com.quarorix.recovery.xpsjhf.xm.R.id.lin).setOnClickListener { v ->
+        helper.getView<LinearLayout>(R.id.lin).setOnClickListener { v ->
             val pos = helper.layoutPosition
             if (mOnItemClickListener != null) {
                 // content must be non-null when the row is tapped; a null content throws here.

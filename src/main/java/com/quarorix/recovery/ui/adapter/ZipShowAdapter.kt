@@ -22,7 +22,7 @@ class ZipShowAdapter : BaseQuickAdapter<FileInfo, BaseViewHolder>(R.layout.item_
             .fitCenter()
             .into(helper.getView<ImageView>(R.id.imageView))
         helper.setText(R.id.tvTitle, item.fileName)
-        helper.setText(com.quarorix.recovery.xpsjhf.xm.R.id.tvTime, item.time)
+        helper.setText(R.id.tvTime, item.time)
         helper.setText(R.id.tvSize, FileUtil.FormetFileSize(item.fileSize))
         // Captured at bind time for the long press; the short tap reads the position again when it
         // happens.

@@ -113,8 +113,8 @@ class ActionConfirmEditTextDialog(context: Context) {
     private fun build(context: Context): ActionConfirmEditTextDialog {
         dialog = Dialog(context, R.style.add_dialog_whrite)
         dialog.setContentView(R.layout.layout_dialog_confirm_edittext)
-        tvConfirm = dialog.findViewById(com.quarorix.recovery.xpsjhf.xm.R.id.tvConfirm)
-        tvCancel = dialog.findViewById(com.quarorix.recovery.xpsjhf.xm.R.id.tvCancel)
+        tvConfirm = dialog.findViewById(R.id.tvConfirm)
+        tvCancel = dialog.findViewById(R.id.tvCancel)
         tvTitle = dialog.findViewById(R.id.tvTitle)
         etContent = dialog.findViewById(R.id.etContent)
         // The keyboard is requested and focus taken while building, before show is called.

@@ -25,7 +25,7 @@ public class TipWindow3 extends AbsWindow {
 
     @Override
     void initView(Dialog dialog) {
-        dialog.findViewById(com.quarorix.recovery.xpsjhf.xm.R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The listener is read at click time, so setting it after the dialog is built
