@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -149,7 +150,7 @@ class EngineerListActivity : BaseActivity() {
             .loadFullScreenVideoAd(
                 AdSlot.Builder()
                     .setCodeId("102423216")
-                    .setOrientation(1)
+                    .setOrientation(TTAdConstant.VERTICAL)
                     .setUserID("user123")
                     .build(),
                 object :

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
@@ -726,7 +727,7 @@ class VideoActivity : BaseActivity() {
                 AdSlot.Builder()
                     .setCodeId(codeId)
                     .setUserID(userId)
-                    .setOrientation(1)
+                    .setOrientation(TTAdConstant.VERTICAL)
                     .setMediationAdSlot(
                         MediationAdSlot.Builder()
                             .setRewardAmount(2000)

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.LinearLayout
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -133,7 +134,7 @@ class Home1Fragment : BaseFragment() {
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         val adSlot = AdSlot.Builder()
                 .setCodeId("YOUR_AD_CODE_ID") //广告位id
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setUserID("user123") //用户id
                 .build()
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
