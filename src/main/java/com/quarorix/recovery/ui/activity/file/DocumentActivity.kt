@@ -121,8 +121,8 @@ class DocumentActivity : BaseActivity() {
                 }
             }
 
-            override fun onError(i: Int, s: String) {
-                Log.d("TMe", "banner load fail: " + i + ", " + s)
+            override fun onError(code: Int, message: String) {
+                Log.d("TMe", "banner load fail: " + code + ", " + message)
             }
         })
 
@@ -132,7 +132,7 @@ class DocumentActivity : BaseActivity() {
     private var PERMISSION_STATUS = 0
     var mTTFullScreenVideoAd: TTFullScreenVideoAd? = null
     private var state: Int = 0
-    private var string: String? = null
+    private var fileType: String? = null
     private val wordData: ArrayList<FileInfo> = ArrayList()
     private val pptData: ArrayList<FileInfo> = ArrayList()
     private val pdfData: ArrayList<FileInfo> = ArrayList()
@@ -145,7 +145,7 @@ class DocumentActivity : BaseActivity() {
     override fun initData() {
         if (SaveUtil.ad == "1") loadAd()
 
-        this.string = intent?.getStringExtra("file")
+        this.fileType = intent?.getStringExtra("file")
         showLoading()
         XXPermissions.with(this)
             .permission(Permission.MANAGE_EXTERNAL_STORAGE)
@@ -162,7 +162,7 @@ class DocumentActivity : BaseActivity() {
                         getDocumentData(4)
                         // allV, wxV and qqV mark the word, ppt and pdf tabs; the same mapping is
                         // used by the all, wx and qq clicks below.
-                        when (string) {
+                        when (fileType) {
                             "word" -> {
                                 Log.d(TAG, "onGranted: +++++++++++++" + wordData.size)
                                 mAdapter.setList(wordData)
@@ -291,7 +291,7 @@ class DocumentActivity : BaseActivity() {
                 }
                 if (SaveUtil.member) {
                     val map = HashMap<String, String>()
-                    when (string) {
+                    when (fileType) {
                         "word" -> {
                             map["name"] = "word—立即导出"
                         }
@@ -307,7 +307,7 @@ class DocumentActivity : BaseActivity() {
                     // The receiving screen gets the full current list as JSON plus the type string
                     // under "map".
                     intent.putExtra("file", Gson().toJson(mAdapter.list))
-                    intent.putExtra("map", string)
+                    intent.putExtra("map", fileType)
                     startActivity(intent)
                 } else {
                     // Non-members send the size of the whole shown list, not a single picked item,
@@ -348,13 +348,13 @@ class DocumentActivity : BaseActivity() {
     }
 
     /**
-     * Asks the server to spend i exports. On success the remaining count is saved and
+     * Asks the server to spend count exports. On success the remaining count is saved and
      * DocumentCopyActivity opens with the same extras as the member path.
      */
-    fun upNum(i: Int) {
+    fun upNum(count: Int) {
         if (isNotNull(SaveUtil.token)) {
             val json = JSONObject()
-            json.put("upfileNum",i)
+            json.put("upfileNum",count)
             Logger.d("test", "upvideo_num json:$json")
             val token = SaveUtil.token
             val headersMap: MutableMap<String, String> = HashMap()
@@ -380,7 +380,7 @@ class DocumentActivity : BaseActivity() {
                         // onResume reads this saved count to build the "free exports" tip.
                         if (uploadVideoResponse.data != null) SaveUtil.setRemainFileNum(uploadVideoResponse.data.upfileNum)
                         var map = HashMap<String, String>()
-                        when (string) {
+                        when (fileType) {
                             "word" -> {
                                 map["name"] = "word—立即导出"
                             }
@@ -394,7 +394,7 @@ class DocumentActivity : BaseActivity() {
                         MobclickAgent.onEvent(this@DocumentActivity, "file_click", map)
                         val intent = Intent(this@DocumentActivity, DocumentCopyActivity::class.java)
                         intent.putExtra("file", Gson().toJson(mAdapter.list))
-                        intent.putExtra("map", string)
+                        intent.putExtra("map", fileType)
                         startActivity(intent)
                     }
 
@@ -542,19 +542,19 @@ class DocumentActivity : BaseActivity() {
         // The empty view is set only for the list named by the launch extra, so an empty list of
         // another type never hides the recycler. Nothing here sets the recycler back to visible.
         if (pdfData.size <= 0){
-            if (string == "pdf"){
+            if (fileType == "pdf"){
                 recycler.visibility = View.GONE
                 no_more.visibility = View.VISIBLE
             }
         }
         if (pptData.size <= 0){
-            if (string == "ppt"){
+            if (fileType == "ppt"){
                 recycler.visibility = View.GONE
                 no_more.visibility = View.VISIBLE
             }
         }
         if (wordData.size <= 0){
-            if (string == "word"){
+            if (fileType == "word"){
                 recycler.visibility = View.GONE
                 no_more.visibility = View.VISIBLE
             }

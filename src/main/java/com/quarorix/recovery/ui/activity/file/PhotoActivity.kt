@@ -75,7 +75,7 @@ class PhotoActivity : BaseActivity() {
     private val imageData = ArrayList<FileInfo>()
     private var imageTypeData = ArrayList<FileInfo>()
     private val FileList = ArrayList<FileInfo>()
-    private var string: String? = null
+    private var fileType: String? = null
     var wxOldPath: String = Environment.getExternalStorageDirectory().path + "/tencent/micromsg/download/"
     var wxPath: String = Environment.getExternalStorageDirectory().path + "/Android/data/com.tencent.mm/MicroMsg/Download"
     var qqOldPath: String = Environment.getExternalStorageDirectory().path + "/tencent/QQfile_recv"
@@ -221,13 +221,13 @@ class PhotoActivity : BaseActivity() {
             super.handleMessage(msg)
             when (msg.what) {
                 1 -> {
-                    setDate()
+                    setData()
                 }
-                // Sent once the IO scan has returned. setDate runs first so that maxSize holds the
+                // Sent once the IO scan has returned. setData runs first so that maxSize holds the
                 // final count before the progress numbers are derived from it.
                 2 -> {
                     hideLoading()
-                    setDate()
+                    setData()
                     bgAlpha(0.5f)
                     mPopupWindow.showAtLocation(popview, Gravity.CENTER, 0, 0)
                     // The percent shown is 100 - nums*10. With maxSize 2500, nums is 2500/500+1 =
@@ -236,18 +236,16 @@ class PhotoActivity : BaseActivity() {
                     // the popup opens at 0%.
                     nums = minOf(maxSize / 500 + 1, 10)
                     Log.d(TAG, "handleMessage: +++++++++$nums")
-                    val i = 100 - nums * 10
+                    val percent = 100 - nums * 10
                     // Integer division truncates before the multiply: maxSize 250 gives 250/100*40
                     // = 80.
-                    val i1 = maxSize / 100 * i
+                    val found = maxSize / 100 * percent
                     nums--
-                    popview.findViewById<TextView>(R.id.numTV).text = "$i%"
+                    popview.findViewById<TextView>(R.id.numTV).text = "$percent%"
                     popview.findViewById<HorizontalProgressView>(R.id.progress_circular).setProgressInTime(100, (nums * 1000))
-                    popview.findViewById<TextView>(R.id.content).text = "已扫描到" + i1 + "张图片"
-                    val mg = Message()
-                    mg.what = 4
+                    popview.findViewById<TextView>(R.id.content).text = "已扫描到" + found + "张图片"
                     // Starts the 1500 ms tick chain handled by message 4.
-                    sendMessageDelayed(mg, 1500)
+                    sendEmptyMessageDelayed(4, 1500)
                 }
                 3 -> {
                     // Last step: restores full background alpha and reports the size of imageData.
@@ -261,19 +259,17 @@ class PhotoActivity : BaseActivity() {
                 4 -> {
                     // nums was already decremented by the step before, so each tick adds 10.
                     // Starting from nums 5, the ticks read 50, 60, 70, 80, 90 and then 100.
-                    val i = 100 - nums * 10
-                    val i1 = maxSize / 100 * i
-                    popview.findViewById<TextView>(R.id.numTV).text = "$i%"
-                    if (i == 100) {
+                    val percent = 100 - nums * 10
+                    val found = maxSize / 100 * percent
+                    popview.findViewById<TextView>(R.id.numTV).text = "$percent%"
+                    if (percent == 100) {
                         // An empty scan (maxSize 0) gives nums 1 in message 2. The popup shows 90%
                         // once, then lands here and switches to the no_more layout instead of the
                         // summary dialog.
                         if (maxSize != 0) {
                             popview.findViewById<TextView>(R.id.content).text = "已扫描到" + maxSize + "张图片"
-                            val mg = Message()
-                            mg.what = 3
                             // The summary dialog follows 2000 ms after the 100% text.
-                            sendMessageDelayed(mg, 2000)
+                            sendEmptyMessageDelayed(3, 2000)
                         } else {
                             bgAlpha(1f)
                             mPopupWindow.dismiss()
@@ -282,10 +278,8 @@ class PhotoActivity : BaseActivity() {
                         }
                     } else {
                         nums--
-                        popview.findViewById<TextView>(R.id.content).text = "已扫描到" + i1 + "张图片"
-                        val mg = Message()
-                        mg.what = 4
-                        sendMessageDelayed(mg, 1500)
+                        popview.findViewById<TextView>(R.id.content).text = "已扫描到" + found + "张图片"
+                        sendEmptyMessageDelayed(4, 1500)
                     }
                 }
             }
@@ -293,7 +287,7 @@ class PhotoActivity : BaseActivity() {
     }
 
     override fun initData() {
-        intent?.apply { string = this.getStringExtra("file") }
+        intent?.apply { fileType = this.getStringExtra("file") }
         start()
 
 
@@ -370,7 +364,7 @@ class PhotoActivity : BaseActivity() {
                 // PhotoCopyActivity only after the server replies.
                 if (SaveUtil.getMember()) {
                     val map: HashMap<String, String> = HashMap()
-                    when (string) {
+                    when (fileType) {
 
                         "allimg" -> {
                             map["name"] = "所有照片—立即导出"
@@ -389,7 +383,7 @@ class PhotoActivity : BaseActivity() {
                     imageTypeData = imgAdapter.getList()
                     intents = Intent(this@PhotoActivity, PhotoCopyActivity::class.java)
                     intents.putExtra("file", Gson().toJson(imageTypeData))
-                    intents.putExtra("map", string)
+                    intents.putExtra("map", fileType)
                     startActivity(intents)
                 } else {
                     upNum(imgAdapter.getList().size)
@@ -412,11 +406,9 @@ class PhotoActivity : BaseActivity() {
                     lifecycleScope.launch {
                         // 扫描图片后显示扫描进度弹窗
                         withContext(Dispatchers.IO) {
-                            getDate()
+                            getData()
                         }
-                        val mg = Message()
-                        mg.what = 2
-                        handler.sendMessage(mg)
+                        handler.sendEmptyMessage(2)
                     }
 
                 }
@@ -441,10 +433,10 @@ class PhotoActivity : BaseActivity() {
     var dirAllStrArr = ArrayList<String>()
 
     @SuppressLint("CheckResult", "SimpleDateFormat")
-    suspend fun getDate() {
-        // string comes from the "file" extra. Any other value, or null, scans nothing, and the
+    suspend fun getData() {
+        // fileType comes from the "file" extra. Any other value, or null, scans nothing, and the
         // popup then reports zero images.
-        when (string) {
+        when (fileType) {
             "allimg" -> {
                 val absolutePath = Environment.getExternalStorageDirectory().absolutePath
                 val dirFile = File(absolutePath)
@@ -485,10 +477,10 @@ class PhotoActivity : BaseActivity() {
     }
 
     @SuppressLint("CheckResult")
-    fun setDate() {
+    fun setData() {
         // All four keys load the same imageData. An unknown key leaves the adapter untouched, but
         // maxSize is still updated below.
-        when (string) {
+        when (fileType) {
             "allimg" -> {
                 imgAdapter.setList(imageData)
                 imgAdapter.setBoolean(true)
@@ -584,10 +576,10 @@ class PhotoActivity : BaseActivity() {
     }
 
     @SuppressLint("WrongConstant", "CheckResult")
-    fun upNum(i: Int) {
+    fun upNum(count: Int) {
         if (isNotNull(SaveUtil.getToken())) {
             val json = JSONObject().apply {
-                this.put("upimgNum", i)
+                this.put("upimgNum", count)
             }
             Logger.d("test", "upvideo_num json:" + json)
             val token: String? = SaveUtil.getToken()
@@ -605,7 +597,7 @@ class PhotoActivity : BaseActivity() {
                         return
                     }
                     val map: HashMap<String, String> = HashMap()
-                    when (string) {
+                    when (fileType) {
 
                         "allimg" -> {
                             map["name"] = "所有照片—立即导出"
@@ -624,7 +616,7 @@ class PhotoActivity : BaseActivity() {
                     imageTypeData = imgAdapter.getList()
                     intents = Intent(this@PhotoActivity, PhotoCopyActivity::class.java)
                     intents.putExtra("file", Gson().toJson(imageTypeData))
-                    intents.putExtra("map", string)
+                    intents.putExtra("map", fileType)
                     startActivity(intents)
                     // Stored after startActivity. onResume shows the new value when the user comes
                     // back.

@@ -71,7 +71,7 @@ class VideoActivity : BaseActivity() {
     private lateinit var popview: View
     private lateinit var intents: Intent
     private var maxSize = 0
-    private var string: String? = null
+    private var fileType: String? = null
     private var nums = 0
 
     private val imageData = ArrayList<FileInfo>()
@@ -107,8 +107,8 @@ class VideoActivity : BaseActivity() {
         val intent = getIntent()
         if (intent != null){
             // The "file" extra picks the scan source: "video", "qqVideo", "ddVideo" or "wxVideo".
-            // Any other value makes getDate and setDate do nothing.
-            string = intent.getStringExtra("file");
+            // Any other value makes getData and setData do nothing.
+            fileType = intent.getStringExtra("file")
         }
         // The reward ad is preloaded only when the ad flag is "1". The download button loads it
         // again on every click regardless of this flag.
@@ -182,7 +182,7 @@ class VideoActivity : BaseActivity() {
                     // through upNum, which opens the copy screen only after the server answers.
                     if (SaveUtil.member) {
                         var map = hashMapOf<String, String>()
-                        when (string) {
+                        when (fileType) {
                             "video" -> {
                                 map.put("name", "所有视频—立即导出")
                             }
@@ -201,7 +201,7 @@ class VideoActivity : BaseActivity() {
                         // The selected items travel as a JSON string, and "map" carries the source
                         // key for the copy screen.
                         intents.putExtra("file", Gson().toJson(imgAdapter.list))
-                        intents.putExtra("map", string)
+                        intents.putExtra("map", fileType)
                         startActivity(intents)
                     } else {
                         upNum(imgAdapter.list.size)
@@ -225,7 +225,7 @@ class VideoActivity : BaseActivity() {
                             // The directory walk runs on an IO thread; message 2 follows on the
                             // main thread unless the screen was destroyed meanwhile.
                             withContext(Dispatchers.IO) {
-                                getDate()
+                                getData()
                             }
                             handler.sendEmptyMessage(2)
                         }
@@ -249,10 +249,10 @@ class VideoActivity : BaseActivity() {
 
     }
 
-    suspend fun getDate(){
+    suspend fun getData(){
         // Results from every root accumulate in imageData, which is never cleared here. A missing
         // root returns early inside DirAndroid.
-        when (string) {
+        when (fileType) {
             "video" -> {
                 var externalStorage = Environment.getExternalStorageDirectory().absolutePath
                 dirOther(File(externalStorage))
@@ -292,8 +292,8 @@ class VideoActivity : BaseActivity() {
      * All four sources bind the same accumulated list. maxSize is refreshed so the progress
      * handler sees the final count.
      */
-    fun setDate() {
-        when (string) {
+    fun setData() {
+        when (fileType) {
             "video" -> {
                 imgAdapter.setList(imageData)
                 imgAdapter.setBoolean(true)
@@ -354,7 +354,7 @@ class VideoActivity : BaseActivity() {
                             // The stored remaining count is what onResume shows in the tip.
                             if (bean.data != null) SaveUtil.remainVideoNum = bean.data.upvideoNum
                             var map = hashMapOf<String, String>()
-                            when (string) {
+                            when (fileType) {
                                 "video" -> {
                                     map.put("name", "所有视频—立即导出")
                                 }
@@ -371,7 +371,7 @@ class VideoActivity : BaseActivity() {
                             MobclickAgent.onEvent(this@VideoActivity, "video_click", map)
                             intents = Intent(this@VideoActivity, VideoCopyActivity::class.java)
                             intents.putExtra("file", Gson().toJson(imgAdapter.list))
-                            intents.putExtra("map", string)
+                            intents.putExtra("map", fileType)
                             startActivity(intents)
                         }
                     }
@@ -621,28 +621,26 @@ class VideoActivity : BaseActivity() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg.what == 1) {
-                setDate()
+                setData()
             } else if (msg.what == 2) {
                 hideLoading()
-                setDate()
+                setData()
                 bgAlpha(0.5f)
                 mPopupWindow.showAtLocation(popview, Gravity.CENTER, 0, 0)
                 // Progress restarts from a count derived from maxSize. With maxSize = 1200: nums =
-                // 1200/500 + 1 = 3, j = 100 - 30 = 70%, i = 1200/100 * 70 = 840, then nums drops
-                // to 2. From 4500 videos on, nums stays 10 and the popup opens at 0%.
+                // 1200/500 + 1 = 3, percent = 100 - 30 = 70%, found = 1200/100 * 70 = 840, then
+                // nums drops to 2. From 4500 videos on, nums stays 10 and the popup opens at 0%.
                 nums = minOf(maxSize / 500 + 1, 10)
-                var j = 100 - nums * 10
+                var percent = 100 - nums * 10
                 // Integer division truncates maxSize/100 first, so below 100 results the shown
                 // count stays 0 until the final step.
-                var i = maxSize / 100 * j;
+                var found = maxSize / 100 * percent
                 nums--
-                popview.numTV.text = "$j%"
-                popview.progress_circular.setProgress(j)
-                popview.content.text = "已扫描到" + i + "个视频"
-                var msg1 = Message()
-                msg1.what = 4
+                popview.numTV.text = "$percent%"
+                popview.progress_circular.setProgress(percent)
+                popview.content.text = "已扫描到" + found + "个视频"
                 // Starts the 1500 ms tick chain handled by message 4.
-                this.sendMessageDelayed(msg1, 1500)
+                this.sendEmptyMessageDelayed(4, 1500)
             } else if (msg.what == 3) {
                 bgAlpha(1f)
                 mPopupWindow.dismiss()
@@ -662,20 +660,18 @@ class VideoActivity : BaseActivity() {
                 Log.d(TAG, "handleMessage: ++++++++++++++" + nums)
                 // Each tick raises the percentage by 10 as nums counts down. Continuing the 1200
                 // example: 80% / 960, then 90% / 1080, then 100%.
-                var j = 100 - nums * 10
-                var i = maxSize / 100 * j;
-                popview.numTV.text = "$j%"
-                popview.progress_circular.setProgress(j)
+                var percent = 100 - nums * 10
+                var found = maxSize / 100 * percent
+                popview.numTV.text = "$percent%"
+                popview.progress_circular.setProgress(percent)
                 // At 100% the real total replaces the estimate. What follows depends on whether
                 // anything was found.
-                if (j == 100) {
+                if (percent == 100) {
                     if (maxSize != 0) {
                         popview.content.text = "已扫描到" + maxSize + "个视频"
-                        var msg1 = Message()
-                        msg1.what = 3
                         // Message 3 closes the popup and shows the summary dialog two seconds
                         // after the 100% frame.
-                        this.sendMessageDelayed(msg1, 2000)
+                        this.sendEmptyMessageDelayed(3, 2000)
                     } else {
                         // With nothing found, the popup is closed here and the bottom bar is
                         // swapped for the empty view. No summary dialog appears.
@@ -687,12 +683,10 @@ class VideoActivity : BaseActivity() {
 
                 } else {
                     nums--
-                    popview.content.text = "已扫描到" + i + "个视频"
-                    var msg1 = Message()
-                    msg1.what = 4
+                    popview.content.text = "已扫描到" + found + "个视频"
                     // Ticks are 1500 ms apart, so the 1200 example takes three ticks (about 4.5 s)
                     // after message 2 before reaching 100%.
-                    this.sendMessageDelayed(msg1, 1500)
+                    this.sendEmptyMessageDelayed(4, 1500)
                 }
 
             }

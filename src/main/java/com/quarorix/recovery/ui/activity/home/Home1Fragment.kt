@@ -84,9 +84,9 @@ class Home1Fragment : BaseFragment() {
                     dialog.dismiss()
                 }
             } else {
-                val treeMap = HashMap<String, String>()
-                treeMap["name"] = "工程师"
-                MobclickAgent.onEvent(activity, "home_click", treeMap)
+                val map = HashMap<String, String>()
+                map["name"] = "工程师"
+                MobclickAgent.onEvent(activity, "home_click", map)
                 startActivity(Intent(activity, EngineerListActivity::class.java))
             }
         }
@@ -115,9 +115,9 @@ class Home1Fragment : BaseFragment() {
                     dialog.dismiss()
                 }
             } else {
-                val treeMap = HashMap<String, String>()
-                treeMap["name"] = "工程师"
-                MobclickAgent.onEvent(activity, "home_click", treeMap)
+                val map = HashMap<String, String>()
+                map["name"] = "工程师"
+                MobclickAgent.onEvent(activity, "home_click", map)
                 startActivity(Intent(activity, EngineerListActivity::class.java))
             }
         }
@@ -218,9 +218,9 @@ class Home1Fragment : BaseFragment() {
                     SaveUtil.setToken(logBean.data.accessToken)
                     // A fragment that the user has left can no longer open a screen.
                     if (!isAdded) return
-                    val treeMap = HashMap<String, String>()
-                    treeMap["name"] = "工程师"
-                    MobclickAgent.onEvent(activity, "home_click", treeMap)
+                    val map = HashMap<String, String>()
+                    map["name"] = "工程师"
+                    MobclickAgent.onEvent(activity, "home_click", map)
                     startActivity(Intent(activity, EngineerListActivity::class.java))
 
                 }
