@@ -64,7 +64,7 @@ class MediationSplashActivity : AppCompatActivity() {
      * 加载开屏广告
      */
     fun loadSplashAd() {
-        //step2:创建AdSlot，设置广告位相关参数
+        //创建AdSlot，设置广告位相关参数
         val adSlot = AdSlot.Builder()
             .setCodeId("102424267")
             .setImageAcceptedSize(
@@ -78,7 +78,7 @@ class MediationSplashActivity : AppCompatActivity() {
             )
             .build()
 
-        //step3:创建开屏广告请求回调监听
+        //创建开屏广告请求回调监听
         val splashListener = object : TTAdNative.SplashAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i("zqdzzjz", "onError code = $code msg = $message")
@@ -97,7 +97,7 @@ class MediationSplashActivity : AppCompatActivity() {
                 showSplashAd(ad)
             }
         }
-        //step4:请求广告，调用开屏广告异步请求接口，对应广告样式：开屏
+        //请求广告，调用开屏广告异步请求接口，对应广告样式：开屏
         TTAdSdk.getAdManager().createAdNative(this).loadSplashAd(adSlot, splashListener)
     }
 
@@ -105,7 +105,7 @@ class MediationSplashActivity : AppCompatActivity() {
      * 展示开屏广告
      */
     fun showSplashAd(splashAd: TTSplashAd?) {
-        //step5:对开屏广告设置监听
+        //对开屏广告设置监听
         this.mTTSplashAd = splashAd
         if (splashAd == null) {
             goToMainActivity()

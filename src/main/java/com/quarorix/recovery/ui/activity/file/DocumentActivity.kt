@@ -583,13 +583,13 @@ class DocumentActivity : BaseActivity() {
     fun loadInterstitialFullAd() {
         val codeId = "YOUR_FULLSCREEN_CODE_ID"
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(this)
-        //step5:创建全屏广告请求参数AdSlot
+        //创建全屏广告请求参数AdSlot
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL) //期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
             .setUserID("user123") //用户的id标识，开发者自定义
             .build()
-        //step6:请求广告，对请求回调的广告作渲染处理
+        //请求广告，对请求回调的广告作渲染处理
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i("zqdzzjz", "onError code = " + code.toString() + " msg = " + message)
