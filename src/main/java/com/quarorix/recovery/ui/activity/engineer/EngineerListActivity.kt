@@ -70,9 +70,9 @@ class EngineerListActivity : BaseActivity() {
              this
             )
         )
-        findViewById<RecyclerView?>(
+        findViewById<RecyclerView>(
             R.id.recycler
-        )!!.setAdapter(
+        ).setAdapter(
             mAdapter
         )
         mAdapter.setOnItemClickListener(object : EngineerAdapter.OnItemClickListener {
