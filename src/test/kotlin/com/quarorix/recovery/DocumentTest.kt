@@ -112,6 +112,7 @@ class DocumentTest {
         listOf("a.doc" to 3, "b.docx" to 2, "c.docx" to 1).forEach { (name, age) -> documentFile(name, age) }
         val controller = openDocuments("word")
         val docs = controller.get()
+        waitFor("the free count") { SaveUtil.getRemainFileNum() == 5 }
         docs.findViewById<View>(R.id.download).performClick()
         val intent = assertOpens(docs, DocumentCopyActivity::class.java)
         val handed = Gson().fromJson(intent.getStringExtra("file"), Array<FileInfo>::class.java)
